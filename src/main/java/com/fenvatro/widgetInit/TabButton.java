@@ -29,8 +29,8 @@ public class TabButton extends LinearLayout {
 		btn.setLayoutParams(params);
 		addView(btn);
 
-		ImageView btn_img = (ImageView) btn.findViewById(R.id.btn_img);
-		TextView btn_text = (TextView) btn.findViewById(R.id.btn_text);
+		ImageView btn_img = btn.findViewById(R.id.btn_img);
+		TextView btn_text = btn.findViewById(R.id.btn_text);
 
 		btn_img.setBackgroundResource(imgID);
 		btn_text.setText(name);
